@@ -15,7 +15,7 @@ public class PlayerDropItemListener implements Listener {
     }
 
     @EventHandler
-    public void onMove(PlayerDropItemEvent e){
+    public void onDrop(PlayerDropItemEvent e){
         // Unconscious players may not drop items. Cancelling the event keeps the item in their
         // inventory.
         if(Main.unconscious.contains(e.getPlayer().getName())){
